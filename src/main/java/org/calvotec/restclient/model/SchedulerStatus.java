@@ -1,0 +1,14 @@
+package org.calvotec.restclient.model;
+
+/**
+ * SchedulerStatus
+ */
+public enum SchedulerStatus {
+  WAITING,
+  QUEUED,
+  DISPATCHED,
+  RUNNING,
+  COMPLETED,
+  STOPPED,
+  FAILED
+}

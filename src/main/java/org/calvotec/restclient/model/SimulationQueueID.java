@@ -1,0 +1,10 @@
+package org.calvotec.restclient.model;
+
+/**
+ * SimulationQueueID
+ */
+public enum SimulationQueueID {
+  WAITING,
+  SIMULATION_JOB,
+  NONE
+}

@@ -1,0 +1,9 @@
+package org.calvotec.restclient.model;
+
+/**
+ * TimeMode
+ */
+public enum TimeMode {
+  SINGLE,
+  RANGE
+}

@@ -1,0 +1,11 @@
+package org.calvotec.restclient.model;
+
+/**
+ * VCellSite
+ */
+public enum VCellSite {
+  ALPHA,
+  BETA,
+  REL,
+  OTHER
+}
