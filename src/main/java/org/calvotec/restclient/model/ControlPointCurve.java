@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
 import java.net.URLEncoder;
@@ -30,6 +31,9 @@ import javax.annotation.Nullable;
   property = "type",
   visible = true
 )
+@JsonSubTypes({
+  @JsonSubTypes.Type(value = SampledCurve.class, name = "SampledCurve")
+})
 public class ControlPointCurve extends Curve {
   public static final String JSON_PROPERTY_MAX_CONTROL_POINTS = "maxControlPoints";
   private Integer maxControlPoints;

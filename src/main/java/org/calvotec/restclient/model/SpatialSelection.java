@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.annotation.JsonSubTypes;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
 import java.net.URLEncoder;
@@ -35,6 +36,10 @@ import javax.annotation.Nullable;
   property = "type",
   visible = true
 )
+@JsonSubTypes({
+  @JsonSubTypes.Type(value = SpatialSelectionContour.class, name = "SpatialSelectionContour"),
+  @JsonSubTypes.Type(value = SpatialSelectionMembrane.class, name = "SpatialSelectionMembrane")
+})
 public class SpatialSelection {
   public static final String JSON_PROPERTY_CURVE_SELECTION_INFO = "curveSelectionInfo";
   private CurveSelectionInfo curveSelectionInfo;
