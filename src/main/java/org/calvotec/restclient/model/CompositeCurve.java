@@ -395,6 +395,11 @@ public class CompositeCurve extends Curve {
       joiner.add(getBeginningCoordinate().toUrlQueryString(prefix + "beginningCoordinate" + suffix));
     }
 
+    // add `curveCount` to the URL query string
+    if (getCurveCount() != null) {
+      joiner.add(String.format("%scurveCount%s=%s", prefix, suffix, URLEncoder.encode(String.valueOf(getCurveCount()), StandardCharsets.UTF_8).replaceAll("\\+", "%20")));
+    }
+
     // add `defaultNumSamples` to the URL query string
     if (getDefaultNumSamples() != null) {
       joiner.add(String.format("%sdefaultNumSamples%s=%s", prefix, suffix, URLEncoder.encode(String.valueOf(getDefaultNumSamples()), StandardCharsets.UTF_8).replaceAll("\\+", "%20")));

@@ -366,6 +366,16 @@ public class SampledCurve extends ControlPointCurve {
       joiner.add(getEndingCoordinate().toUrlQueryString(prefix + "endingCoordinate" + suffix));
     }
 
+    // add `maxControlPoints` to the URL query string
+    if (getMaxControlPoints() != null) {
+      joiner.add(String.format("%smaxControlPoints%s=%s", prefix, suffix, URLEncoder.encode(String.valueOf(getMaxControlPoints()), StandardCharsets.UTF_8).replaceAll("\\+", "%20")));
+    }
+
+    // add `minControlPoints` to the URL query string
+    if (getMinControlPoints() != null) {
+      joiner.add(String.format("%sminControlPoints%s=%s", prefix, suffix, URLEncoder.encode(String.valueOf(getMinControlPoints()), StandardCharsets.UTF_8).replaceAll("\\+", "%20")));
+    }
+
     // add `numSamplePoints` to the URL query string
     if (getNumSamplePoints() != null) {
       joiner.add(String.format("%snumSamplePoints%s=%s", prefix, suffix, URLEncoder.encode(String.valueOf(getNumSamplePoints()), StandardCharsets.UTF_8).replaceAll("\\+", "%20")));

@@ -309,6 +309,27 @@ public class SpatialSelectionContour extends SpatialSelection {
       joiner.add(String.format("%stype%s=%s", prefix, suffix, URLEncoder.encode(String.valueOf(getType()), StandardCharsets.UTF_8).replaceAll("\\+", "%20")));
     }
 
+    // add `fieldSampledDataIndexes` to the URL query string
+    if (getFieldSampledDataIndexes() != null) {
+      for (int i = 0; i < getFieldSampledDataIndexes().size(); i++) {
+        joiner.add(String.format("%sfieldSampledDataIndexes%s%s=%s", prefix, suffix, "".equals(suffix) ? "" : String.format("%s%d%s", containerPrefix, i, containerSuffix), URLEncoder.encode(String.valueOf(getFieldSampledDataIndexes().get(i)), StandardCharsets.UTF_8).replaceAll("\\+", "%20")));
+      }
+    }
+
+    // add `indexSamples` to the URL query string
+    if (getIndexSamples() != null) {
+      for (int i = 0; i < getIndexSamples().size(); i++) {
+        joiner.add(String.format("%sindexSamples%s%s=%s", prefix, suffix, "".equals(suffix) ? "" : String.format("%s%d%s", containerPrefix, i, containerSuffix), URLEncoder.encode(String.valueOf(getIndexSamples().get(i)), StandardCharsets.UTF_8).replaceAll("\\+", "%20")));
+      }
+    }
+
+    // add `sampledDataIndexes` to the URL query string
+    if (getSampledDataIndexes() != null) {
+      for (int i = 0; i < getSampledDataIndexes().size(); i++) {
+        joiner.add(String.format("%ssampledDataIndexes%s%s=%s", prefix, suffix, "".equals(suffix) ? "" : String.format("%s%d%s", containerPrefix, i, containerSuffix), URLEncoder.encode(String.valueOf(getSampledDataIndexes().get(i)), StandardCharsets.UTF_8).replaceAll("\\+", "%20")));
+      }
+    }
+
     // add `smallestMeshCellDimensionLength` to the URL query string
     if (getSmallestMeshCellDimensionLength() != null) {
       joiner.add(String.format("%ssmallestMeshCellDimensionLength%s=%s", prefix, suffix, URLEncoder.encode(String.valueOf(getSmallestMeshCellDimensionLength()), StandardCharsets.UTF_8).replaceAll("\\+", "%20")));

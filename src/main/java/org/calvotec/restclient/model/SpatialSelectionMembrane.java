@@ -261,6 +261,18 @@ public class SpatialSelectionMembrane extends SpatialSelection {
       joiner.add(String.format("%stype%s=%s", prefix, suffix, URLEncoder.encode(String.valueOf(getType()), StandardCharsets.UTF_8).replaceAll("\\+", "%20")));
     }
 
+    // add `fieldSampledDataIndexes` to the URL query string
+    if (getFieldSampledDataIndexes() != null) {
+      for (int i = 0; i < getFieldSampledDataIndexes().size(); i++) {
+        joiner.add(String.format("%sfieldSampledDataIndexes%s%s=%s", prefix, suffix, "".equals(suffix) ? "" : String.format("%s%d%s", containerPrefix, i, containerSuffix), URLEncoder.encode(String.valueOf(getFieldSampledDataIndexes().get(i)), StandardCharsets.UTF_8).replaceAll("\\+", "%20")));
+      }
+    }
+
+    // add `selectionSource` to the URL query string
+    if (getSelectionSource() != null) {
+      joiner.add(getSelectionSource().toUrlQueryString(prefix + "selectionSource" + suffix));
+    }
+
     // add `smallestMeshCellDimensionLength` to the URL query string
     if (getSmallestMeshCellDimensionLength() != null) {
       joiner.add(String.format("%ssmallestMeshCellDimensionLength%s=%s", prefix, suffix, URLEncoder.encode(String.valueOf(getSmallestMeshCellDimensionLength()), StandardCharsets.UTF_8).replaceAll("\\+", "%20")));

@@ -57,6 +57,8 @@ class CurvesAndSelectionsTest {
     assertTrue(curve.toUrlQueryString("c").startsWith("c[bClosed]=false&c[description]=edge&c[type]=SampledCurve"
         + "&c[beginningCoordinate][x]=0.0&c[beginningCoordinate][y]=1.5&c[beginningCoordinate][z]=0.0"
         + "&c[defaultNumSamples]=10&c[endingCoordinate][x]=2.0"), curve.toUrlQueryString("c"));
+    assertTrue(curve.toUrlQueryString("c").contains("&c[endingCoordinate][z]=0.5&c[maxControlPoints]=100"
+        + "&c[minControlPoints]=2&c[numSamplePoints]=20&"), curve.toUrlQueryString("c"));
 
     Curve composite = MAPPER.readValue("""
         {"type":"CompositeCurve","fieldCurves":[{"type":"SampledCurve","spatialLength":1.0}],"curveCount":1,
@@ -82,8 +84,10 @@ class CurvesAndSelectionsTest {
     expected.setType("SpatialSelectionMembrane");
     assertEquals(expected, membrane);
     roundTrip(membrane, SpatialSelection.class);
-    assertEquals("curveSelectionInfo[curve][type]=CompositeCurve&curveSelectionInfo[segment]=1"
-        + "&varType[name]=Membrane&varType[variableDomain]=membrane&type=SpatialSelectionMembrane"
+    assertEquals("curveSelectionInfo[curve][type]=CompositeCurve&curveSelectionInfo[curve][curveCount]=2"
+        + "&curveSelectionInfo[segment]=1&varType[name]=Membrane&varType[variableDomain]=membrane"
+        + "&type=SpatialSelectionMembrane&fieldSampledDataIndexes=1&fieldSampledDataIndexes=2&"
+        + sampledCurve().toUrlQueryString("selectionSource")
         + "&smallestMeshCellDimensionLength=0.1&closed=true&point=false", membrane.toUrlQueryString());
 
     SpatialSelection contour = MAPPER.readValue("""
@@ -95,8 +99,9 @@ class CurvesAndSelectionsTest {
     expectedContour.setType("SpatialSelectionContour");
     assertEquals(expectedContour, contour);
     roundTrip(contour, SpatialSelection.class);
-    assertEquals("s[type]=SpatialSelectionContour&s[variableType][name]=Contour&s[variableType][variableDomain]=contour",
-        contour.toUrlQueryString("s"));
+    assertEquals("s[type]=SpatialSelectionContour&s[fieldSampledDataIndexes][0]=1&s[indexSamples][0]=2"
+        + "&s[indexSamples][1]=3&s[sampledDataIndexes][0]=4"
+        + "&s[variableType][name]=Contour&s[variableType][variableDomain]=contour", contour.toUrlQueryString("s"));
   }
 
   @Test
