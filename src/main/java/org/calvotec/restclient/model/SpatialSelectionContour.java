@@ -39,7 +39,7 @@ import org.calvotec.restclient.JSON;
 )
 public class SpatialSelectionContour extends SpatialSelection {
   public static final String JSON_PROPERTY_TYPE = "type";
-  private String type = "Contour";
+  private String type = "SpatialSelectionContour";
 
   public static final String JSON_PROPERTY_FIELD_SAMPLED_DATA_INDEXES = "fieldSampledDataIndexes";
   private List<Integer> fieldSampledDataIndexes = null;

@@ -38,7 +38,7 @@ import org.calvotec.restclient.JSON;
 )
 public class SpatialSelectionMembrane extends SpatialSelection {
   public static final String JSON_PROPERTY_TYPE = "type";
-  private String type = "Membrane";
+  private String type = "SpatialSelectionMembrane";
 
   public static final String JSON_PROPERTY_FIELD_SAMPLED_DATA_INDEXES = "fieldSampledDataIndexes";
   private List<Integer> fieldSampledDataIndexes = null;

@@ -81,7 +81,6 @@ class CurvesAndSelectionsTest {
         .curveSelectionInfo(new CurveSelectionInfo().curve(new CompositeCurve().curveCount(2)).segment(1))
         .varType(new VariableType().name("Membrane").variableDomain("membrane"))
         .smallestMeshCellDimensionLength(0.1).closed(true).point(false);
-    expected.setType("SpatialSelectionMembrane");
     assertEquals(expected, membrane);
     roundTrip(membrane, SpatialSelection.class);
     assertEquals("curveSelectionInfo[curve][type]=CompositeCurve&curveSelectionInfo[curve][curveCount]=2"
@@ -96,7 +95,6 @@ class CurvesAndSelectionsTest {
     SpatialSelectionContour expectedContour = new SpatialSelectionContour().fieldSampledDataIndexes(List.of(1))
         .indexSamples(List.of(2, 3)).sampledDataIndexes(List.of(4))
         .variableType(new VariableType().name("Contour").variableDomain("contour"));
-    expectedContour.setType("SpatialSelectionContour");
     assertEquals(expectedContour, contour);
     roundTrip(contour, SpatialSelection.class);
     assertEquals("s[type]=SpatialSelectionContour&s[fieldSampledDataIndexes][0]=1&s[indexSamples][0]=2"
