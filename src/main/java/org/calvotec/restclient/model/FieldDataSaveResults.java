@@ -133,11 +133,10 @@ public class FieldDataSaveResults {
  /**
   * Convert the instance into URL query 
   *
-  * @param urlQueryPrefix String optional URL query prefix which will appear before all query params
+  * @param prefix String optional URL query prefix which will appear before all query params
   * @return String
   */
-  public String toUrlQueryString(String urlQueryPrefix) {
-      String prefix = urlQueryPrefix;
+  public String toUrlQueryString(String prefix) {
       String suffix = "";
       String containerSuffix = "";
       String containerPrefix = "";
